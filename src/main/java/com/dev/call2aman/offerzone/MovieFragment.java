@@ -1,0 +1,221 @@
+package com.dev.call2aman.offerzone;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Same shop grid as the other fragments, with 18 tiles. It also implements a selection callback
+ * that stores a search prefix in Address.
+ */
+public class MovieFragment extends Fragment implements AdapterView.OnItemSelectedListener {
+    String Address;
+    String add;
+    String Addressfull;
+    /**
+     * The click handler writes this just before each web() call, which reads it.
+     */
+    public String url;
+    private String Main1 = "https://www.flipkart.com/";
+    private String Main2 = "https://www.snapdeal.com/";
+    private String Mainsapdeal = "https://www.myntra.com/";
+    private String Gearbest = "https://www.gearbest.com/?lkid=14942042";
+    private String Main3 = "https://amzn.to/2KIcY26";
+    private String Main4 = "https://paytm.com/";
+    private String Main5 = "https://www.shopclues.com/";
+    private String Main6 = "https://www.homeshop18.com/";
+    private String Main7 = "https://www.ebay.in/";
+    private String Main8 = "https://www.yepme.com/";
+    private String Main10 = "https://m.jabong.com/";
+    private String Main9 = "https://www.ajio.com/";
+    private String Main11 = "https://www.koovs.com/";
+    private String Main12 = "https://www.abof.com/";
+    private String MainShopcj = "https://www.shopcj.com/";
+    private String Maininfibeam = "https://www.infibeam.com/";
+    private String cliq = "https://www.tatacliq.com/";
+    private String voo = "https://www.voonik.com/";
+
+    EditText ed1;
+    Button bt1;
+    private View v;
+    private GridView grid;
+
+    /**
+     * Opens url in a Custom Tab. getActivity() supplies the context, so call this only while the
+     * fragment is attached.
+     */
+    public void web(){
+        Uri uri = Uri.parse(url);
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
+        builder.setSecondaryToolbarColor(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark));
+        builder.setExitAnimations(getActivity(), android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.launchUrl(getActivity(), uri);
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        switch (position){
+            case 0:
+                Address="http://www.google.com/search?q=";
+                break;
+            case 1:
+                Address="http://www.ndtv.com/topic/";
+                break;
+            case 2:
+                Address="http://timesofindia.indiatimes.com/topic/";
+                break;
+            case 3:
+                Address="http://m.indiatoday.in/search.jsp?searchword=";
+                break;
+            case 4:
+                Address="http://www.dnaindia.com/search?query=";
+                break;
+            case 5:
+                Address="  http://indianexpress.com/?s=";
+                break;
+            case 6:
+                Address="http://economictimes.indiatimes.com/topic/";
+                break;
+        }
+    }
+    /**
+     * 18 labels at positions 0 to 17, in the same order as imageId and the click switch cases.
+     */
+    String[] web = {"Amazon","Flipkart","GearBest","Sanpdeal","Myntra","Paytm","Shopclues","Homeshop18","ebay","Yepme","Ajio","Jabong","Koovs","abof", "Shopcj", "Infibeam", "CLiQ", "Voonik"
+    } ;
+    /**
+     * One icon per label at the same index.
+     */
+    int[] imageId = {
+            R.drawable.ic_az,
+            R.drawable.ic_fk,
+            R.drawable.ic_gear,
+            R.drawable.ic_sd,
+            R.drawable.ic_myntra,
+            R.drawable.ic_py,
+            R.drawable.ic_shop,
+            R.drawable.ic_shop18,
+            R.drawable.ic_ebay,
+            R.drawable.ic_yep,
+            R.drawable.ic_ajio,
+            R.drawable.ic_jbo,
+            R.drawable.ic_kv,
+            R.drawable.ic_abof,
+            R.drawable.ic_cj,
+            R.drawable.ic_infi,
+            R.drawable.ic_cliq,
+            R.drawable.ic_voo
+    };
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view. This is
+        // the layout the other shop fragments also use, and it needs a GridView with id grid.
+        v= inflater.inflate(R.layout.activity_main1, container, false);
+        CustomGrid adapter1 = new CustomGrid(getActivity(), web, imageId);
+        grid= v.findViewById(R.id.grid);
+        grid.setAdapter(adapter1);
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Field names do not follow grid order: position 0 uses Main3 and position 2 uses
+                // Gearbest. Match each case against the label at the same index. There is no
+                // default, so unmatched positions do nothing.
+                switch (position){
+                    case 0:
+                        url = Main3;
+                        web();
+                        break;
+                    case 1:
+                        url = Main1;
+                        web();
+                        break;
+                    case 2:
+                        url = Gearbest;
+                        web();
+                        break;
+                    case 3:
+                        url = Main2;
+                        web();
+                        break;
+                    case 4:
+                        url = Mainsapdeal;
+                        web();
+                        break;
+                    case 5:
+                        url = Main4;
+                        web();
+                        break;
+                    case 6:
+                        url = Main5;
+                        web();
+                        break;
+                    case 7:
+                        url = Main6;
+                        web();
+                        break;
+                    case 8:
+                        url = Main7;
+                        web();
+                        break;
+                    case 9:
+                        url = Main8;
+                        web();
+                        break;
+                    case 10:
+                        url = Main9;
+                        web();
+                        break;
+                    case 11:
+                        url = Main10;
+                        web();
+                        break;
+                    case 12:
+                        url = Main11;
+                        web();
+                        break;
+                    case 13:
+                        url = Main12;
+                        web();
+                        break;
+                    case 14:
+                        url = MainShopcj;
+                        web();
+                        break;
+                    case 15:
+                        url = Maininfibeam;
+                        web();
+                        break;
+                    case 16:
+                        url = cliq;
+                        web();
+                        break;
+                    case 17:
+                        url = voo;
+                        web();
+                        break;
+
+                }
+            }
+        });
+
+        return v;
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+}
