@@ -68,7 +68,7 @@ public class searchFragment extends Fragment{
 
     private void configureButtondeal() {
 
-        bt2 = (ImageButton)v.findViewById(R.id.imageButtondeal);
+        bt2 = v.findViewById(R.id.imageButtondeal);
         bt2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -86,7 +86,7 @@ public class searchFragment extends Fragment{
 
     private void ActionListeners() {
 
-        final EditText edittext = (EditText)v.findViewById(R.id.editText1);
+        final EditText edittext = v.findViewById(R.id.editText1);
 
         edittext.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -121,8 +121,8 @@ public class searchFragment extends Fragment{
 
 
 
-        ed1 = (EditText)v.findViewById(R.id.editText1);
-        bt1 = (ImageButton)v.findViewById(R.id.imageButton1);
+        ed1 = v.findViewById(R.id.editText1);
+        bt1 = v.findViewById(R.id.imageButton1);
         bt1.setOnClickListener(new View.OnClickListener(){
 
             @Override
