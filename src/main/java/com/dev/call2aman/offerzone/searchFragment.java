@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageButton;
@@ -91,8 +92,7 @@ public class searchFragment extends Fragment{
         edittext.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 4 is the IME "send" action
-                if (actionId == 4) {
+                if (actionId == EditorInfo.IME_ACTION_SEND) {
 
                     Addressfull= Address + ed1.getText().toString();
 
