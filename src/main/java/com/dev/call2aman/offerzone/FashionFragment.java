@@ -27,20 +27,20 @@ public class FashionFragment extends Fragment {
      * a parameter, so it must be set first.
      */
     public String url;
-    private String Main1 = "https://www.flipkart.com/";
-    private String Main2 = "https://www.snapdeal.com/";
-    private String Mainsapdeal = "https://www.myntra.com/";
+    private String MainFlipkart = "https://www.flipkart.com/";
+    private String MainSnapdeal = "https://www.snapdeal.com/";
+    private String MainMyntra = "https://www.myntra.com/";
     private String Gearbest = "https://www.gearbest.com/?lkid=14942042";
-    private String Main3 = "https://amzn.to/2KIcY26";
-    private String Main4 = "https://paytm.com/";
-    private String Main5 = "https://www.shopclues.com/";
-    private String Main6 = "https://www.homeshop18.com/";
-    private String Main7 = "https://www.ebay.in/";
-    private String Main8 = "http://www.yepme.com/";
-    private String Main10 = "https://m.jabong.com/";
-    private String Main9 = "https://www.ajio.com/";
-    private String Main11 = "https://www.koovs.com/";
-    private String Main12 = "https://www.abof.com/";
+    private String MainAmazon = "https://amzn.to/2KIcY26";
+    private String MainPaytm = "https://paytm.com/";
+    private String MainShopclues = "https://www.shopclues.com/";
+    private String MainHomeshop18 = "https://www.homeshop18.com/";
+    private String MainEbay = "https://www.ebay.in/";
+    private String MainYepme = "http://www.yepme.com/";
+    private String MainJabong = "https://m.jabong.com/";
+    private String MainAjio = "https://www.ajio.com/";
+    private String MainKoovs = "https://www.koovs.com/";
+    private String MainAbof = "https://www.abof.com/";
     private String MainShopcj = "https://www.shopcj.com/";
     private String Maininfibeam = "https://www.infibeam.com/";
     private String cliq = "https://www.tatacliq.com/";
@@ -118,14 +118,13 @@ public class FashionFragment extends Fragment {
                                                     web();
                                                     break;
                                                 case 1:
-                                                    // Field names do not follow grid order; for example,
-                                                    // position 7 uses Main8. When changing a case, check
-                                                    // the label at the same index in web.
-                                                    url = Main1;
+                                                    // When changing a case, check the label at the
+                                                    // same index in web.
+                                                    url = MainFlipkart;
                                                     web();
                                                     break;
                                                 case 2:
-                                                    url = Main2;
+                                                    url = MainSnapdeal;
                                                     web();
                                                     break;
                                                 case 3:
@@ -138,15 +137,15 @@ public class FashionFragment extends Fragment {
                                                     web();
                                                     break;
                                                 case 5:
-                                                    url = Main5;
+                                                    url = MainShopclues;
                                                     web();
                                                     break;
                                                 case 6:
-                                                    url = Main6;
+                                                    url = MainHomeshop18;
                                                     web();
                                                     break;
                                                 case 7:
-                                                    url = Main8;
+                                                    url = MainYepme;
                                                     web();
                                                     break;
                                                 case 8:
@@ -154,15 +153,15 @@ public class FashionFragment extends Fragment {
                                                     web();
                                                     break;
                                                 case 9:
-                                                    url = Main10;
+                                                    url = MainJabong;
                                                     web();
                                                     break;
                                                 case 10:
-                                                    url = Main11;
+                                                    url = MainKoovs;
                                                     web();
                                                     break;
                                                 case 11:
-                                                    url = Main12;
+                                                    url = MainAbof;
                                                     web();
                                                     break;
                                                 case 12:

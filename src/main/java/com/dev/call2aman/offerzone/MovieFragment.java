@@ -26,20 +26,20 @@ public class MovieFragment extends Fragment implements AdapterView.OnItemSelecte
      * The click handler writes this just before each web() call, which reads it.
      */
     public String url;
-    private String Main1 = "https://www.flipkart.com/";
-    private String Main2 = "https://www.snapdeal.com/";
-    private String Mainsapdeal = "https://www.myntra.com/";
+    private String MainFlipkart = "https://www.flipkart.com/";
+    private String MainSnapdeal = "https://www.snapdeal.com/";
+    private String MainMyntra = "https://www.myntra.com/";
     private String Gearbest = "https://www.gearbest.com/?lkid=14942042";
-    private String Main3 = "https://amzn.to/2KIcY26";
-    private String Main4 = "https://paytm.com/";
-    private String Main5 = "https://www.shopclues.com/";
-    private String Main6 = "https://www.homeshop18.com/";
-    private String Main7 = "https://www.ebay.in/";
-    private String Main8 = "https://www.yepme.com/";
-    private String Main10 = "https://m.jabong.com/";
-    private String Main9 = "https://www.ajio.com/";
-    private String Main11 = "https://www.koovs.com/";
-    private String Main12 = "https://www.abof.com/";
+    private String MainAmazon = "https://amzn.to/2KIcY26";
+    private String MainPaytm = "https://paytm.com/";
+    private String MainShopclues = "https://www.shopclues.com/";
+    private String MainHomeshop18 = "https://www.homeshop18.com/";
+    private String MainEbay = "https://www.ebay.in/";
+    private String MainYepme = "https://www.yepme.com/";
+    private String MainJabong = "https://m.jabong.com/";
+    private String MainAjio = "https://www.ajio.com/";
+    private String MainKoovs = "https://www.koovs.com/";
+    private String MainAbof = "https://www.abof.com/";
     private String MainShopcj = "https://www.shopcj.com/";
     private String Maininfibeam = "https://www.infibeam.com/";
     private String cliq = "https://www.tatacliq.com/";
@@ -130,16 +130,15 @@ public class MovieFragment extends Fragment implements AdapterView.OnItemSelecte
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Field names do not follow grid order: position 0 uses Main3 and position 2 uses
-                // Gearbest. Match each case against the label at the same index. There is no
-                // default, so unmatched positions do nothing.
+                // Match each case against the label at the same index. There is no default, so
+                // unmatched positions do nothing.
                 switch (position){
                     case 0:
-                        url = Main3;
+                        url = MainAmazon;
                         web();
                         break;
                     case 1:
-                        url = Main1;
+                        url = MainFlipkart;
                         web();
                         break;
                     case 2:
@@ -147,47 +146,47 @@ public class MovieFragment extends Fragment implements AdapterView.OnItemSelecte
                         web();
                         break;
                     case 3:
-                        url = Main2;
+                        url = MainSnapdeal;
                         web();
                         break;
                     case 4:
-                        url = Mainsapdeal;
+                        url = MainMyntra;
                         web();
                         break;
                     case 5:
-                        url = Main4;
+                        url = MainPaytm;
                         web();
                         break;
                     case 6:
-                        url = Main5;
+                        url = MainShopclues;
                         web();
                         break;
                     case 7:
-                        url = Main6;
+                        url = MainHomeshop18;
                         web();
                         break;
                     case 8:
-                        url = Main7;
+                        url = MainEbay;
                         web();
                         break;
                     case 9:
-                        url = Main8;
+                        url = MainYepme;
                         web();
                         break;
                     case 10:
-                        url = Main9;
+                        url = MainAjio;
                         web();
                         break;
                     case 11:
-                        url = Main10;
+                        url = MainJabong;
                         web();
                         break;
                     case 12:
-                        url = Main11;
+                        url = MainKoovs;
                         web();
                         break;
                     case 13:
-                        url = Main12;
+                        url = MainAbof;
                         web();
                         break;
                     case 14:
